@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer"),
+			f_35595_ = new VillagerProfession("mason");
+}

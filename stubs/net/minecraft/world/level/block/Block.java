@@ -1,0 +1,22 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	public Item item;
+
+	public Block(Block.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+
+	public static class Properties {
+		public static Properties m_60926_(Block block) {
+			return new Properties();
+		}
+	}
+}
